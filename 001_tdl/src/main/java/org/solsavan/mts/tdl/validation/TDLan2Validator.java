@@ -1,0 +1,5 @@
+package org.solsavan.mts.tdl.validation;
+
+public class TDLan2Validator extends AbstractTDLan2Validator {
+	
+}
