@@ -16,16 +16,15 @@ import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.ImportNormalizer;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
-import org.eclipse.xtext.scoping.impl.SimpleScope;
 import org.solsavan.mts.tdl.Element;
 import org.solsavan.mts.tdl.ElementImport;
 import org.solsavan.mts.tdl.GateReference;
 import org.solsavan.mts.tdl.tdlPackage;
 
 /**
- * Resolves a reference by qualified name first (within the document, across documents, and through
- * the package's element imports), then by simple name to the elements of its own document, such as
- * members, parameters, timers, variables and gates; a gate reference is named "component.gate".
+ * Resolves a reference by simple name to the elements of its own document, such as members,
+ * parameters, timers, variables and gates (a gate reference is named "component.gate"), and else by
+ * qualified name: within the document, across documents, and through the package's element imports.
  */
 public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 
@@ -37,7 +36,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			if (reference.getEReferenceType().isInstance(object))
 				local.add(object);
 		});
-		return new SimpleScope(Scopes.scopeFor(local, TDLan2ScopeProvider::localName, IScope.NULLSCOPE), scope.getAllElements());
+		return Scopes.scopeFor(local, TDLan2ScopeProvider::localName, scope);
 	}
 
 	private static QualifiedName localName(EObject object) {
