@@ -30,7 +30,11 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
-		IScope scope = super.getScope(context, reference);
+		return withDocumentElements(context, reference, super.getScope(context, reference));
+	}
+
+	/** The elements of the context's document that the reference may name, by simple name, before the given scope. */
+	public static IScope withDocumentElements(EObject context, EReference reference, IScope scope) {
 		List<EObject> local = new ArrayList<>();
 		EcoreUtil.<EObject>getAllContents(EcoreUtil.getRootContainer(context), true).forEachRemaining(object -> {
 			if (reference.getEReferenceType().isInstance(object))

@@ -10,7 +10,7 @@ import org.solsavan.mts.tdl.TestObjective;
 import org.solsavan.mts.tdl.structuredobjectives.Content;
 import org.solsavan.mts.tdl.structuredobjectives.ContentReference;
 import org.solsavan.mts.tdl.structuredobjectives.DataReference;
-import org.solsavan.mts.tdl.structuredobjectives.Element;
+import org.solsavan.mts.tdl.Element;
 import org.solsavan.mts.tdl.structuredobjectives.Entity;
 import org.solsavan.mts.tdl.structuredobjectives.EntityBinding;
 import org.solsavan.mts.tdl.structuredobjectives.EntityReference;
@@ -374,16 +374,6 @@ public class StructuredObjectivesAdapterFactory extends AdapterFactoryImpl {
 			@Override
 			public Adapter caseVariantBinding(VariantBinding object) {
 				return createVariantBindingAdapter();
-			}
-
-			/**
-			 * <!-- begin-user-doc -->
-			 * <!-- end-user-doc -->
-			 * @generated
-			 */
-			@Override
-			public Adapter casetdl_Element(org.solsavan.mts.tdl.Element object) {
-				return createtdl_ElementAdapter();
 			}
 
 			/**
