@@ -31,7 +31,7 @@ public class TDLan2Test {
 
 	static final String SAMPLE = """
 			package Sample {
-				type Integer
+				type Integer with { }
 				Integer 0
 				Integer 1
 				structured type Point ( x of type Integer, optional y of type Integer )
@@ -136,6 +136,7 @@ public class TDLan2Test {
 		resource.save(out, Map.of());
 		String text = out.toString(StandardCharsets.UTF_8);
 		assertTrue(text.contains("Integer two"), text);
+		assertTrue(text.contains("type Integer with { }"), text);
 		Resource reparsed = load("reparsed", text);
 		assertTrue(reparsed.getErrors().isEmpty(), reparsed.getErrors().toString());
 		EcoreUtil.resolveAll(resourceSet);
