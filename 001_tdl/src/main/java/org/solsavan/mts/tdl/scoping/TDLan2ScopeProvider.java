@@ -62,8 +62,8 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		@Override
 		protected List<ImportNormalizer> internalGetImportedNamespaceResolvers(EObject context, boolean ignoreCase) {
 			List<ImportNormalizer> result = new ArrayList<>();
-			if (context instanceof org.solsavan.mts.tdl.Package) {
-				for (ElementImport elementImport : ((org.solsavan.mts.tdl.Package) context).getImport()) {
+			if (context instanceof org.solsavan.mts.tdl.Package pkg) {
+				for (ElementImport elementImport : pkg.getImport()) {
 					List<INode> from = NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE);
 					if (from.isEmpty())
 						continue;
