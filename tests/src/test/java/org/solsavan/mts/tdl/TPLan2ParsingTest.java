@@ -95,4 +95,34 @@ public class TPLan2ParsingTest {
 				.getThenClause().getEvents().get(0);
 		assertSame(iut, remote.getEntityReference().getEntity());
 	}
+
+	@Test
+	public void resolvesMembersAndGatesOfTypesDeclaredInAnotherDocument() throws IOException {
+		XtextResourceSet resourceSet = new TPLan2StandaloneSetup().createInjectorAndDoEMFRegistration()
+				.getInstance(XtextResourceSet.class);
+		Resource types = load(resourceSet, "types", """
+				Package Types {
+					Data type Num
+					Data instance one of type Num
+					Structured type Pair ( left of type Num )
+					Gate type G accepts Num
+					Component type Box { Gate instance g of type G }
+				}
+				""");
+		Resource uses = load(resourceSet, "uses", """
+				Package Uses {
+					Import all from Types
+					Structured instance p2 of type Pair ( left set to one )
+					Test configuration C { tester component tb of type Box sut component tc of type Box connect tb::g to tc::g }
+				}
+				""");
+		EcoreUtil.resolveAll(resourceSet);
+		assertTrue(EcoreUtil.UnresolvedProxyCrossReferencer.find(resourceSet).isEmpty());
+		Package typesPkg = (Package) types.getContents().get(0);
+		Package usesPkg = (Package) uses.getContents().get(0);
+		assertSame(((StructuredDataType) typesPkg.getPackagedElement().get(2)).getMember().get(0),
+				((StructuredDataInstance) usesPkg.getPackagedElement().get(0)).getMemberAssignment().get(0).getMember());
+		assertSame(((ComponentType) typesPkg.getPackagedElement().get(4)).getGateInstance().get(0),
+				((TestConfiguration) usesPkg.getPackagedElement().get(1)).getConnection().get(0).getEndPoint().get(0).getGate());
+	}
 }

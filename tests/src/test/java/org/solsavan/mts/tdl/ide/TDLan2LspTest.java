@@ -40,6 +40,18 @@ public class TDLan2LspTest extends AbstractLanguageServerTest {
 	}
 
 	@Test
+	public void proposesOnlyTheTimersOfTheComponentsType() {
+		testCompletion(it -> {
+			it.setFilesInScope(Map.of("Types.tdlan2", org.solsavan.mts.tdl.TDLan2ScopingTest.TYPES));
+			it.setModel("package Uses {\n\timport all from Types\n\ttest description Run uses configuration Rig { start t. }\n}\n");
+			it.setLine(2);
+			it.setColumn(55);
+			it.setAssertCompletionList(list -> Assertions.assertEquals(List.of("clock", "."),
+					list.getItems().stream().map(CompletionItem::getLabel).toList()));
+		});
+	}
+
+	@Test
 	public void publishesADiagnosticForAMistake() {
 		initialize();
 		String uri = writeFile("Wrong.tdlan2", "package Wrong { type Integer structured type S ( a of type Integr ) }");
