@@ -153,9 +153,9 @@ public class TDLan2ScopingTest {
 
 	@Test
 	public void anUnresolvedGateYieldsItsOneErrorAndNothingElse() throws IOException {
-		List<Issue> issues = validate(load("typo", TYPES.replace("connect t.p to s.p", "connect t.p to s.pp")
-				.replace("\tfunction", "\ttest description Run uses configuration Rig { t.g sends 1 to s.g }\n\tfunction")));
+		List<Issue> issues = validate(load("typo", TYPES.replace("connect t.g to s.g", "connect t.g to s.gg")
+				.replace("\tfunction", "\ttest description Run uses configuration Rig { t.p calls Inc ( x = 1 ) to s.p }\n\tfunction")));
 		assertEquals(1, issues.size(), issues.toString());
-		assertEquals("Couldn't resolve reference to GateInstance 'pp'.", issues.get(0).getMessage());
+		assertEquals("Couldn't resolve reference to GateInstance 'gg'.", issues.get(0).getMessage());
 	}
 }
