@@ -132,13 +132,16 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 	/** The feature's elements of the owner and of all that it extends. */
 	@SuppressWarnings("unchecked")
 	private static List<EObject> parts(EObject owner, EReference feature) {
-		List<EObject> result = new ArrayList<>();
-		if (!feature.getEContainingClass().isInstance(owner))
-			return result;
-		result.addAll((List<EObject>) owner.eGet(feature));
-		for (EObject extension : owner.eContents())
-			if (extension instanceof Extension inherited)
-				result.addAll(parts(inherited.getExtending(), feature));
+		List<EObject> types = new ArrayList<>(), result = new ArrayList<>();
+		types.add(owner);
+		for (int i = 0; i < types.size(); i++) {
+			if (!feature.getEContainingClass().isInstance(types.get(i)))
+				continue;
+			result.addAll((List<EObject>) types.get(i).eGet(feature));
+			for (EObject extension : types.get(i).eContents())
+				if (extension instanceof Extension inherited && !types.contains(inherited.getExtending()))
+					types.add(inherited.getExtending());
+		}
 		return result;
 	}
 
