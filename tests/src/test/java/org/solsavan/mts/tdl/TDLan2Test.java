@@ -143,4 +143,37 @@ public class TDLan2Test {
 		EObject again = reparsed.getContents().get(0);
 		assertTrue(EcoreUtil.equals(pkg, again), text);
 	}
+
+	@Test
+	public void serializesAModelWithoutNodeModelThroughItsImports() throws IOException {
+		load("types", """
+				package Types {
+					type Num Num 1 Num 2 predefined ==
+					structured type Pair ( left of type Num, right of type Num )
+					gate type G accepts Num
+					component type K having { gate g of type G }
+					test configuration C { create Tester t of type K create SUT u of type K connect t.g to u.g }
+					package Inner { type Text }
+				}
+				""");
+		Resource uses = load("uses", """
+				package Uses {
+					import all from Types
+					import Text from Types.Inner
+					Text greeting
+					structured Pair both ( left = 1, right = 2 )
+					test description D uses configuration C { t.g sends ( 1 == 2 ) to u.g }
+				}
+				""");
+		EcoreUtil.resolveAll(resourceSet);
+		Resource copy = resourceSet.createResource(URI.createURI("memory:/copy.tdlan2"));
+		copy.getContents().add(EcoreUtil.copy(uses.getContents().get(0)));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		copy.save(out, Map.of());
+		String text = out.toString(StandardCharsets.UTF_8);
+		Resource reparsed = load("reparsed", text);
+		assertTrue(reparsed.getErrors().isEmpty(), text + reparsed.getErrors());
+		EcoreUtil.resolveAll(resourceSet);
+		assertTrue(EcoreUtil.equals(uses.getContents().get(0), reparsed.getContents().get(0)), text);
+	}
 }

@@ -22,6 +22,7 @@ import org.solsavan.mts.tdl.ElementImport;
 import org.solsavan.mts.tdl.Extension;
 import org.solsavan.mts.tdl.FunctionCall;
 import org.solsavan.mts.tdl.GateReference;
+import org.solsavan.mts.tdl.PackageableElement;
 import org.solsavan.mts.tdl.ParameterBinding;
 import org.solsavan.mts.tdl.ProcedureCall;
 import org.solsavan.mts.tdl.StructuredDataInstance;
@@ -157,7 +158,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 
 	/**
 	 * The delegate: an element import brings in by simple name all of the imported package, or the
-	 * elements it lists.
+	 * elements it lists, as its text names them or, in a model without text, as they resolve.
 	 */
 	public static class ElementImportScopeProvider extends ImportedNamespaceAwareLocalScopeProvider {
 
@@ -167,6 +168,12 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			if (context instanceof org.solsavan.mts.tdl.Package pkg) {
 				for (ElementImport elementImport : pkg.getImport()) {
 					List<INode> from = NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE);
+					if (from.isEmpty() && elementImport.getImportedPackage() != null) {
+						if (elementImport.getImportedElement().isEmpty())
+							result.add(new ImportNormalizer(getQualifiedNameProvider().getFullyQualifiedName(elementImport.getImportedPackage()), true, ignoreCase));
+						for (PackageableElement element : elementImport.getImportedElement())
+							result.add(new ImportNormalizer(getQualifiedNameProvider().getFullyQualifiedName(element), false, ignoreCase));
+					}
 					if (from.isEmpty())
 						continue;
 					QualifiedName imported = nameOf(from.get(0));
