@@ -168,20 +168,22 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			if (context instanceof org.solsavan.mts.tdl.Package pkg) {
 				for (ElementImport elementImport : pkg.getImport()) {
 					List<INode> from = NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE);
-					if (from.isEmpty() && elementImport.getImportedPackage() != null) {
-						if (elementImport.getImportedElement().isEmpty())
-							result.add(new ImportNormalizer(getQualifiedNameProvider().getFullyQualifiedName(elementImport.getImportedPackage()), true, ignoreCase));
+					QualifiedName imported;
+					List<QualifiedName> elements = new ArrayList<>();
+					if (!from.isEmpty()) {
+						imported = nameOf(from.get(0));
+						for (INode element : NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_ELEMENT))
+							elements.add(imported.append(nameOf(element)));
+					} else if (elementImport.getImportedPackage() != null) {
+						imported = getQualifiedNameProvider().getFullyQualifiedName(elementImport.getImportedPackage());
 						for (PackageableElement element : elementImport.getImportedElement())
-							result.add(new ImportNormalizer(getQualifiedNameProvider().getFullyQualifiedName(element), false, ignoreCase));
-					}
-					if (from.isEmpty())
+							elements.add(getQualifiedNameProvider().getFullyQualifiedName(element));
+					} else
 						continue;
-					QualifiedName imported = nameOf(from.get(0));
-					List<INode> elements = NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_ELEMENT);
 					if (elements.isEmpty())
 						result.add(new ImportNormalizer(imported, true, ignoreCase));
-					for (INode element : elements)
-						result.add(new ImportNormalizer(imported.append(nameOf(element)), false, ignoreCase));
+					for (QualifiedName element : elements)
+						result.add(new ImportNormalizer(element, false, ignoreCase));
 				}
 			}
 			return result;
