@@ -152,6 +152,22 @@ public class TDLan2ScopingTest {
 	}
 
 	@Test
+	public void resolvesAMemberAfterADotInTheTypeOfTheValueItReduces() throws IOException {
+		Package types = load("types", TYPES);
+		Package reduce = load("reduce", """
+				package Reduce {
+					import all from Types
+					structured type Other ( left of type Num )
+					test description R ( p of type Pair ) uses configuration Rig { t.g sends parameter p.left to s.g }
+				}
+				""");
+		assertTrue(validate(reduce).isEmpty(), validate(reduce).toString());
+		Message message = (Message) ((CompoundBehaviour) ((TestDescription) reduce.getPackagedElement().get(1))
+				.getBehaviourDescription().getBehaviour()).getBlock().getBehaviour().get(0);
+		assertSame(((StructuredDataType) types.getPackagedElement().get(3)).getMember().get(0), message.getArgument().getReduction().get(0).getMember());
+	}
+
+	@Test
 	public void anUnresolvedGateYieldsItsOneErrorAndNothingElse() throws IOException {
 		List<Issue> issues = validate(load("typo", TYPES.replace("connect t.g to s.g", "connect t.g to s.gg")
 				.replace("\tfunction", "\ttest description Run uses configuration Rig { t.p calls Inc ( x = 1 ) to s.p }\n\tfunction")));

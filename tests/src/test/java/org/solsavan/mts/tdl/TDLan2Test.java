@@ -122,6 +122,8 @@ public class TDLan2Test {
 		List<Issue> syntax = validate(load("syntax", "package P { type }"));
 		assertFalse(syntax.isEmpty());
 		assertEquals(org.eclipse.xtext.diagnostics.Diagnostic.SYNTAX_DIAGNOSTIC, syntax.get(0).getCode());
+		List<Issue> unnamedImport = validate(load("import", "package P {\n\timport Num from\n}"));
+		assertEquals(org.eclipse.xtext.diagnostics.Diagnostic.SYNTAX_DIAGNOSTIC, unnamedImport.get(0).getCode());
 	}
 
 	@Test

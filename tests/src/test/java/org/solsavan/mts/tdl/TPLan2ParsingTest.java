@@ -104,7 +104,7 @@ public class TPLan2ParsingTest {
 				Package Types {
 					Data type Num
 					Data instance one of type Num
-					Structured type Pair ( left of type Num )
+					Structured type Pair ( left of type Num, right.half of type Num )
 					Gate type G accepts Num
 					Component type Box { Gate instance g of type G }
 				}
@@ -112,7 +112,7 @@ public class TPLan2ParsingTest {
 		Resource uses = load(resourceSet, "uses", """
 				Package Uses {
 					Import all from Types
-					Structured instance p2 of type Pair ( left set to one )
+					Structured instance p2 of type Pair ( left set to one, right.half set to one )
 					Test configuration C { tester component tb of type Box sut component tc of type Box connect tb::g to tc::g }
 				}
 				""");

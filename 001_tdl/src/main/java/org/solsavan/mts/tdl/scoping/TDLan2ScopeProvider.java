@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
@@ -17,11 +18,14 @@ import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.solsavan.mts.tdl.ActionReference;
 import org.solsavan.mts.tdl.Connection;
 import org.solsavan.mts.tdl.DataInstanceUse;
+import org.solsavan.mts.tdl.DataUse;
 import org.solsavan.mts.tdl.Element;
 import org.solsavan.mts.tdl.ElementImport;
 import org.solsavan.mts.tdl.Extension;
+import org.solsavan.mts.tdl.FormalParameterUse;
 import org.solsavan.mts.tdl.FunctionCall;
 import org.solsavan.mts.tdl.GateReference;
+import org.solsavan.mts.tdl.MemberReference;
 import org.solsavan.mts.tdl.PackageableElement;
 import org.solsavan.mts.tdl.ParameterBinding;
 import org.solsavan.mts.tdl.ProcedureCall;
@@ -30,6 +34,7 @@ import org.solsavan.mts.tdl.Target;
 import org.solsavan.mts.tdl.TestConfiguration;
 import org.solsavan.mts.tdl.TestDescription;
 import org.solsavan.mts.tdl.TestDescriptionReference;
+import org.solsavan.mts.tdl.VariableUse;
 import org.solsavan.mts.tdl.tdlPackage.Literals;
 import org.solsavan.mts.tdl.tdlPackage;
 
@@ -91,6 +96,8 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 					Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference == Literals.FORMAL_PARAMETER_USE__PARAMETER)
 			return parts(EcoreUtil2.getContainerOfType(context, TestDescription.class), Literals.TEST_DESCRIPTION__FORMAL_PARAMETER);
+		if (reference == Literals.MEMBER_REFERENCE__MEMBER)
+			return parts(reducedType(context), Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference != Literals.PARAMETER_BINDING__PARAMETER)
 			return null;
 		EObject user = context instanceof ParameterBinding ? context.eContainer() : context;
@@ -123,6 +130,28 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		return follow(EcoreUtil2.getContainerOfType(context, TestDescription.class), Literals.TEST_DESCRIPTION__TEST_CONFIGURATION);
 	}
 
+	/**
+	 * The data type of the value that a member reference reduces: that of the data use, then of each
+	 * reduction before it (or, in a data use, of all its reductions).
+	 */
+	private static EObject reducedType(EObject context) {
+		EObject use = context instanceof MemberReference ? context.eContainer() : context;
+		EObject type = use instanceof FunctionCall ? follow(use, Literals.FUNCTION_CALL__FUNCTION, Literals.FUNCTION__RETURN_TYPE)
+				: use instanceof FormalParameterUse ? follow(use, Literals.FORMAL_PARAMETER_USE__PARAMETER, Literals.PARAMETER__DATA_TYPE)
+				: use instanceof VariableUse ? follow(use, Literals.VARIABLE_USE__VARIABLE, Literals.VARIABLE__DATA_TYPE)
+				: use instanceof DataInstanceUse instance && instance.getDataType() != null ? instance.getDataType()
+				: follow(use, Literals.DATA_INSTANCE_USE__DATA_INSTANCE, Literals.DATA_INSTANCE__DATA_TYPE);
+		for (MemberReference step : use instanceof DataUse dataUse ? dataUse.getReduction() : List.<MemberReference>of()) {
+			if (step == context)
+				break;
+			if (step.getMember() != null)
+				type = step.getMember().getDataType();
+			if (step.getCollectionIndex() != null)
+				type = follow(type, Literals.COLLECTION_DATA_TYPE__ITEM_TYPE);
+		}
+		return type;
+	}
+
 	/** The element reached from the object through the references in turn, or null where one is not set. */
 	private static EObject follow(EObject object, EReference... path) {
 		for (EReference reference : path)
@@ -146,6 +175,9 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		return result;
 	}
 
+	/** Splits a name at its dots, as the linker splits the name that a reference gives. */
+	private static final IQualifiedNameConverter NAME_CONVERTER = new IQualifiedNameConverter.DefaultImpl();
+
 	private static QualifiedName localName(EObject object) {
 		if (object instanceof GateReference gate) {
 			String component = gate.getComponent() == null ? null : gate.getComponent().getName();
@@ -153,7 +185,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			return component == null || gateName == null ? null : QualifiedName.create(component, gateName);
 		}
 		String name = ((Element) object).getName();
-		return name == null ? null : QualifiedName.create(name);
+		return name == null || name.isEmpty() ? null : NAME_CONVERTER.toQualifiedName(name);
 	}
 
 	/**
@@ -172,8 +204,11 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 					List<QualifiedName> elements = new ArrayList<>();
 					if (!from.isEmpty()) {
 						imported = nameOf(from.get(0));
+						if (imported == null)
+							continue;
 						for (INode element : NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_ELEMENT))
-							elements.add(imported.append(nameOf(element)));
+							if (nameOf(element) != null)
+								elements.add(imported.append(nameOf(element)));
 					} else if (elementImport.getImportedPackage() != null) {
 						imported = getQualifiedNameProvider().getFullyQualifiedName(elementImport.getImportedPackage());
 						for (PackageableElement element : elementImport.getImportedElement())
@@ -189,8 +224,10 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			return result;
 		}
 
+		/** The name that the node's text gives, or null where a syntax error left it empty. */
 		private QualifiedName nameOf(INode node) {
-			return getQualifiedNameConverter().toQualifiedName(NodeModelUtils.getTokenText(node));
+			String text = NodeModelUtils.getTokenText(node);
+			return text.isEmpty() ? null : getQualifiedNameConverter().toQualifiedName(text);
 		}
 	}
 }
