@@ -125,7 +125,7 @@ public class TDLan2ScopingTest {
 	}
 
 	@Test
-	public void resolvesTheNearestElementAndTheGateOfTheComponentsOwnType() throws IOException {
+	public void resolvesTheNearestElementTheGateOfTheComponentsOwnTypeAndTheTestDescriptionsOwnTimeLabel() throws IOException {
 		Package pkg = load("nearest", """
 				package P {
 					package A { type X }
@@ -141,6 +141,8 @@ public class TDLan2ScopingTest {
 							create SUT b of type Probe
 							connect a.w to b.w
 						}
+						test description D1 uses configuration C { a.w sends ? to b.w with { time label t0 } wait for @t0 }
+						test description D2 uses configuration C { a.w sends ? to b.w with { time label t0 } wait for @t0 }
 					}
 				}
 				""");
@@ -149,6 +151,8 @@ public class TDLan2ScopingTest {
 		assertSame(b.getPackagedElement().get(0), ((StructuredDataType) b.getPackagedElement().get(1)).getMember().get(0).getDataType());
 		GateReference end = ((TestConfiguration) b.getPackagedElement().get(6)).getConnection().get(0).getEndPoint().get(1);
 		assertSame(((ComponentType) b.getPackagedElement().get(5)).getGateInstance().get(0), end.getGate());
+		List<Behaviour> second = ((CompoundBehaviour) ((TestDescription) b.getPackagedElement().get(8)).getBehaviourDescription().getBehaviour()).getBlock().getBehaviour();
+		assertSame(((Message) second.get(0)).getTimeLabel(), ((TimeLabelUse) ((Wait) second.get(1)).getPeriod()).getTimeLabel());
 	}
 
 	@Test

@@ -147,6 +147,21 @@ public class TDLan2Test {
 	}
 
 	@Test
+	public void serializesAModelWhoseImportChangedThroughTheNewImport() throws IOException {
+		Resource types = load("types", "package Types { type Integer }");
+		load("others", "package Others { type Integer }");
+		Resource uses = load("uses", "package Uses { import all from Types structured type Pair ( a of type Integer ) }");
+		EcoreUtil.resolveAll(resourceSet);
+		Package pkg = (Package) uses.getContents().get(0);
+		pkg.getImport().get(0).setImportedPackage((Package) resourceSet.getResource(URI.createURI("memory:/others.tdlan2"), false).getContents().get(0));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		uses.save(out, Map.of());
+		String text = out.toString(StandardCharsets.UTF_8);
+		StructuredDataType pair = (StructuredDataType) ((Package) load("reparsed", text).getContents().get(0)).getPackagedElement().get(0);
+		assertSame(((Package) types.getContents().get(0)).getPackagedElement().get(0), pair.getMember().get(0).getDataType(), text);
+	}
+
+	@Test
 	public void serializesAModelWithoutNodeModelThroughItsImports() throws IOException {
 		load("types", """
 				package Types {

@@ -6,6 +6,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.naming.QualifiedName;
@@ -44,8 +45,8 @@ import org.solsavan.mts.tdl.tdlPackage;
  * within and across documents. A name that stands for a part of another element (a component instance
  * of the test configuration, a gate, timer or variable of a component type, a parameter or member)
  * resolves among that element's parts, wherever it is declared; a gate reference is named
- * "component.gate". Any other reference resolves by simple name to the elements of its own document,
- * and else by qualified name.
+ * "component.gate". Any other reference resolves by simple name to the elements of the packaged
+ * element that holds it, then to those of its own document, and else by qualified name.
  */
 public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 
@@ -61,12 +62,16 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		List<EObject> parts = partsOf(context, reference);
 		if (parts != null)
 			return Scopes.scopeFor(parts, TDLan2ScopeProvider::localName, IScope.NULLSCOPE);
-		List<EObject> local = new ArrayList<>();
+		List<EObject> local = new ArrayList<>(), own = new ArrayList<>();
+		EObject holder = context;
+		while (holder.eContainer() != null && !(holder.eContainer() instanceof org.solsavan.mts.tdl.Package))
+			holder = holder.eContainer();
+		EObject packaged = holder;
 		EcoreUtil.<EObject>getAllContents(EcoreUtil.getRootContainer(context), true).forEachRemaining(object -> {
 			if (reference.getEReferenceType().isInstance(object))
-				local.add(object);
+				(EcoreUtil.isAncestor(packaged, object) ? own : local).add(object);
 		});
-		return Scopes.scopeFor(local, TDLan2ScopeProvider::localName, scope);
+		return Scopes.scopeFor(own, TDLan2ScopeProvider::localName, Scopes.scopeFor(local, TDLan2ScopeProvider::localName, scope));
 	}
 
 	/** The parts of another element that the reference may name, or null where it names no such part. */
@@ -190,7 +195,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 
 	/**
 	 * The delegate: an element import brings in by simple name all of the imported package, or the
-	 * elements it lists, as its text names them or, in a model without text, as they resolve.
+	 * elements it lists, as its text names them while they are not yet linked, else as they resolve.
 	 */
 	public static class ElementImportScopeProvider extends ImportedNamespaceAwareLocalScopeProvider {
 
@@ -202,7 +207,9 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 					List<INode> from = NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE);
 					QualifiedName imported;
 					List<QualifiedName> elements = new ArrayList<>();
-					if (!from.isEmpty()) {
+					EObject linked = (EObject) elementImport.eGet(tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE, false);
+					if (!from.isEmpty() && (linked == null || linked.eIsProxy()
+							|| ((InternalEList<PackageableElement>) elementImport.getImportedElement()).basicList().stream().anyMatch(EObject::eIsProxy))) {
 						imported = nameOf(from.get(0));
 						if (imported == null)
 							continue;
