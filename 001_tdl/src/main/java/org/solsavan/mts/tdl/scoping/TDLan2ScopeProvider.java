@@ -101,8 +101,8 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 					Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference == Literals.FORMAL_PARAMETER_USE__PARAMETER)
 			return parts(EcoreUtil2.getContainerOfType(context, TestDescription.class), Literals.TEST_DESCRIPTION__FORMAL_PARAMETER);
-		if (reference == Literals.MEMBER_REFERENCE__MEMBER)
-			return parts(reducedType(context), Literals.STRUCTURED_DATA_TYPE__MEMBER);
+		if (reference == Literals.MEMBER_REFERENCE__MEMBER && context instanceof MemberReference reduction)
+			return parts(reducedType(reduction), Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference != Literals.PARAMETER_BINDING__PARAMETER)
 			return null;
 		EObject user = context instanceof ParameterBinding ? context.eContainer() : context;
@@ -135,19 +135,16 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		return follow(EcoreUtil2.getContainerOfType(context, TestDescription.class), Literals.TEST_DESCRIPTION__TEST_CONFIGURATION);
 	}
 
-	/**
-	 * The data type of the value that a member reference reduces: that of the data use, then of each
-	 * reduction before it (or, in a data use, of all its reductions).
-	 */
-	private static EObject reducedType(EObject context) {
-		EObject use = context instanceof MemberReference ? context.eContainer() : context;
+	/** The data type of the value that a member reference reduces: that of its data use, then of each reduction before it. */
+	private static EObject reducedType(MemberReference reduction) {
+		DataUse use = (DataUse) reduction.eContainer();
 		EObject type = use instanceof FunctionCall ? follow(use, Literals.FUNCTION_CALL__FUNCTION, Literals.FUNCTION__RETURN_TYPE)
 				: use instanceof FormalParameterUse ? follow(use, Literals.FORMAL_PARAMETER_USE__PARAMETER, Literals.PARAMETER__DATA_TYPE)
 				: use instanceof VariableUse ? follow(use, Literals.VARIABLE_USE__VARIABLE, Literals.VARIABLE__DATA_TYPE)
 				: use instanceof DataInstanceUse instance && instance.getDataType() != null ? instance.getDataType()
 				: follow(use, Literals.DATA_INSTANCE_USE__DATA_INSTANCE, Literals.DATA_INSTANCE__DATA_TYPE);
-		for (MemberReference step : use instanceof DataUse dataUse ? dataUse.getReduction() : List.<MemberReference>of()) {
-			if (step == context)
+		for (MemberReference step : use.getReduction()) {
+			if (step == reduction)
 				break;
 			if (step.getMember() != null)
 				type = step.getMember().getDataType();
