@@ -63,6 +63,8 @@ public class TDLan2ScopingTest {
 					t.clock times out
 					execute Run ( n = 1 ) with { bindings ( bind s to t ) }
 				}
+				use "data.xml" as Data
+				map Pair in Data with { right mapped to "r" }
 			}
 			""";
 
@@ -122,6 +124,7 @@ public class TDLan2ScopingTest {
 		assertSame(run.getFormalParameter().get(0), execute.getArgument().get(0).getParameter());
 		assertSame(s, execute.getComponentInstanceBinding().get(0).getFormalComponent());
 		assertSame(t, execute.getComponentInstanceBinding().get(0).getActualComponent());
+		assertSame(pair.getMember().get(0), ((DataElementMapping) uses.getPackagedElement().get(3)).getParameterMapping().get(0).getParameter());
 	}
 
 	@Test

@@ -175,8 +175,8 @@ public class TDLan2Test {
 				""");
 		Resource uses = load("uses", """
 				package Uses {
-					import all from Types
 					import Text from Types.Inner
+					import all from Types
 					Text greeting
 					structured Pair both ( left = 1, right = 2 )
 					test description D uses configuration C { t.g sends ( 1 == 2 ) to u.g }

@@ -18,6 +18,7 @@ import org.eclipse.xtext.scoping.impl.ImportNormalizer;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.solsavan.mts.tdl.ActionReference;
 import org.solsavan.mts.tdl.Connection;
+import org.solsavan.mts.tdl.DataElementMapping;
 import org.solsavan.mts.tdl.DataInstanceUse;
 import org.solsavan.mts.tdl.DataUse;
 import org.solsavan.mts.tdl.Element;
@@ -101,6 +102,13 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 					Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference == Literals.FORMAL_PARAMETER_USE__PARAMETER)
 			return parts(EcoreUtil2.getContainerOfType(context, TestDescription.class), Literals.TEST_DESCRIPTION__FORMAL_PARAMETER);
+		if (reference == Literals.PARAMETER_MAPPING__PARAMETER) {
+			EObject mapped = follow(EcoreUtil2.getContainerOfType(context, DataElementMapping.class), Literals.DATA_ELEMENT_MAPPING__MAPPABLE_DATA_ELEMENT);
+			List<EObject> parameters = parts(mapped, Literals.STRUCTURED_DATA_TYPE__MEMBER);
+			parameters.addAll(parts(mapped, Literals.ACTION__FORMAL_PARAMETER));
+			parameters.addAll(parts(mapped, Literals.PROCEDURE_SIGNATURE__PARAMETER));
+			return parameters;
+		}
 		if (reference == Literals.MEMBER_REFERENCE__MEMBER && context instanceof MemberReference reduction)
 			return parts(reducedType(reduction), Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		if (reference != Literals.PARAMETER_BINDING__PARAMETER)
@@ -195,6 +203,20 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 	 * elements it lists, as its text names them while they are not yet linked, else as they resolve.
 	 */
 	public static class ElementImportScopeProvider extends ImportedNamespaceAwareLocalScopeProvider {
+
+		/**
+		 * The package that an element import names is looked up as the import's own names are read:
+		 * relative to the enclosing packages, never through the package's other imports.
+		 */
+		@Override
+		public IScope getScope(EObject context, EReference reference) {
+			if (reference != tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_PACKAGE || !(context instanceof ElementImport) || context.eContainer() == null)
+				return super.getScope(context, reference);
+			EObject pkg = context.eContainer();
+			IScope outer = pkg.eContainer() != null ? super.getScope(pkg.eContainer(), reference) : getResourceScope(context.eResource(), reference);
+			QualifiedName name = getQualifiedNameProvider().getFullyQualifiedName(pkg);
+			return name == null ? outer : createImportScope(outer, List.of(doCreateImportNormalizer(name, true, false)), null, reference.getEReferenceType(), false);
+		}
 
 		@Override
 		protected List<ImportNormalizer> internalGetImportedNamespaceResolvers(EObject context, boolean ignoreCase) {
