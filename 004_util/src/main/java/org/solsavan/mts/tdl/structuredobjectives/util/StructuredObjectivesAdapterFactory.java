@@ -431,12 +431,12 @@ public class StructuredObjectivesAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link org.solsavan.mts.tdl.structuredobjectives.Element <em>Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link org.solsavan.mts.tdl.Element <em>Element</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns <code>null</code>.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see org.solsavan.mts.tdl.structuredobjectives.Element
+	 * @see org.solsavan.mts.tdl.Element
 	 * @generated
 	 */
 	public Adapter createElementAdapter() {
