@@ -123,8 +123,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		if (user instanceof ProcedureCall)
 			return parts(follow(user, Literals.PROCEDURE_CALL__SIGNATURE), Literals.PROCEDURE_SIGNATURE__PARAMETER);
 		if (user instanceof DataInstanceUse use)
-			return parts(use.getDataType() != null ? use.getDataType() : follow(use, Literals.DATA_INSTANCE_USE__DATA_INSTANCE, Literals.DATA_INSTANCE__DATA_TYPE),
-					Literals.STRUCTURED_DATA_TYPE__MEMBER);
+			return parts(dataType(use), Literals.STRUCTURED_DATA_TYPE__MEMBER);
 		return null;
 	}
 
@@ -149,8 +148,7 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 		EObject type = use instanceof FunctionCall ? follow(use, Literals.FUNCTION_CALL__FUNCTION, Literals.FUNCTION__RETURN_TYPE)
 				: use instanceof FormalParameterUse ? follow(use, Literals.FORMAL_PARAMETER_USE__PARAMETER, Literals.PARAMETER__DATA_TYPE)
 				: use instanceof VariableUse ? follow(use, Literals.VARIABLE_USE__VARIABLE, Literals.VARIABLE__DATA_TYPE)
-				: use instanceof DataInstanceUse instance && instance.getDataType() != null ? instance.getDataType()
-				: follow(use, Literals.DATA_INSTANCE_USE__DATA_INSTANCE, Literals.DATA_INSTANCE__DATA_TYPE);
+				: use instanceof DataInstanceUse instance ? dataType(instance) : null;
 		for (MemberReference step : use.getReduction()) {
 			if (step == reduction)
 				break;
@@ -160,6 +158,11 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 				type = follow(type, Literals.COLLECTION_DATA_TYPE__ITEM_TYPE);
 		}
 		return type;
+	}
+
+	/** The data type that a data instance use names, or else that of the data instance it uses. */
+	private static EObject dataType(DataInstanceUse use) {
+		return use.getDataType() != null ? use.getDataType() : follow(use, Literals.DATA_INSTANCE_USE__DATA_INSTANCE, Literals.DATA_INSTANCE__DATA_TYPE);
 	}
 
 	/** The element reached from the object through the references in turn, or null where one is not set. */
@@ -232,9 +235,11 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 						imported = nameOf(from.get(0));
 						if (imported == null)
 							continue;
-						for (INode element : NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_ELEMENT))
-							if (nameOf(element) != null)
-								elements.add(imported.append(nameOf(element)));
+						for (INode node : NodeModelUtils.findNodesForFeature(elementImport, tdlPackage.Literals.ELEMENT_IMPORT__IMPORTED_ELEMENT)) {
+							QualifiedName element = nameOf(node);
+							if (element != null)
+								elements.add(imported.append(element));
+						}
 					} else if (elementImport.getImportedPackage() != null) {
 						imported = getQualifiedNameProvider().getFullyQualifiedName(elementImport.getImportedPackage());
 						for (PackageableElement element : elementImport.getImportedElement())
