@@ -80,16 +80,16 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 		context.getEnabledBooleanParameters();
 		if (epackage == StructuredObjectivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case StructuredObjectivesPackage.STRUCTURED_TEST_OBJECTIVE:
 				sequence_StructuredTestObjective(context, (StructuredTestObjective) semanticObject);
 				return;
-			case 1:
+			case StructuredObjectivesPackage.INITIAL_CONDITIONS:
 				sequence_InitialConditions(context, (InitialConditions) semanticObject);
 				return;
-			case 2:
+			case StructuredObjectivesPackage.EVENT_SEQUENCE:
 				sequence_SimpleEventSequence(context, (EventSequence) semanticObject);
 				return;
-			case 4:
+			case StructuredObjectivesPackage.EXPECTED_BEHAVIOUR:
 				if (rule == grammarAccess.getExpectedBehaviourRule()) {
 					sequence_FullExpectedBehaviour_PartialExpectedBehaviour(context, (ExpectedBehaviour) semanticObject); 
 					return; 
@@ -103,10 +103,10 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 5:
+			case StructuredObjectivesPackage.FINAL_CONDITIONS:
 				sequence_FinalConditions(context, (FinalConditions) semanticObject);
 				return;
-			case 6:
+			case StructuredObjectivesPackage.PICS_REFERENCE:
 				if (rule == grammarAccess.getFirstPICSReferenceRule()) {
 					sequence_FirstPICSReference(context, (PICSReference) semanticObject); 
 					return; 
@@ -116,16 +116,16 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 7:
+			case StructuredObjectivesPackage.PICS:
 				sequence_PICS(context, (PICS) semanticObject);
 				return;
-			case 8:
+			case StructuredObjectivesPackage.ENTITY:
 				sequence_Entity(context, (Entity) semanticObject);
 				return;
-			case 9:
+			case StructuredObjectivesPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject);
 				return;
-			case 10:
+			case StructuredObjectivesPackage.EVENT_OCCURRENCE_SPECIFICATION:
 				if (rule == grammarAccess.getEventOccurrenceRule()) {
 					sequence_EventOccurrenceSpecification(context, (EventOccurrenceSpecification) semanticObject); 
 					return; 
@@ -147,7 +147,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 11:
+			case StructuredObjectivesPackage.ENTITY_REFERENCE:
 				if (rule == grammarAccess.getEntityReferenceRule()) {
 					sequence_EntityReference(context, (EntityReference) semanticObject); 
 					return; 
@@ -157,10 +157,10 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 12:
+			case StructuredObjectivesPackage.EVENT_REFERENCE:
 				sequence_EventReference(context, (EventReference) semanticObject);
 				return;
-			case 15:
+			case StructuredObjectivesPackage.DATA_REFERENCE:
 				if (rule == grammarAccess.getArgumentRule()) {
 					sequence_DataReferenceAsArgument(context, (DataReference) semanticObject); 
 					return; 
@@ -202,7 +202,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 16:
+			case StructuredObjectivesPackage.CONTENT:
 				if (rule == grammarAccess.getDataContentRule()) {
 					sequence_DataContent(context, (Content) semanticObject); 
 					return; 
@@ -212,7 +212,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 17:
+			case StructuredObjectivesPackage.LITERAL_VALUE:
 				if (rule == grammarAccess.getArgumentRule()) {
 					sequence_LiteralValueAsArgument_TypedLiteralValueAsArgument(context, (LiteralValue) semanticObject); 
 					return; 
@@ -258,7 +258,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 18:
+			case StructuredObjectivesPackage.CONTENT_REFERENCE:
 				if (rule == grammarAccess.getArgumentRule()) {
 					sequence_ContentReferenceAsArgument(context, (ContentReference) semanticObject); 
 					return; 
@@ -284,7 +284,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 19:
+			case StructuredObjectivesPackage.LITERAL_VALUE_REFERENCE:
 				if (rule == grammarAccess.getArgumentRule()) {
 					sequence_LiteralValueReferenceArgument(context, (LiteralValueReference) semanticObject); 
 					return; 
@@ -310,10 +310,10 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 20:
+			case StructuredObjectivesPackage.REPEATED_EVENT_SEQUENCE:
 				sequence_RepeatedEventSequence(context, (RepeatedEventSequence) semanticObject);
 				return;
-			case 21:
+			case StructuredObjectivesPackage.EVENT_TEMPLATE_OCCURRENCE:
 				if (rule == grammarAccess.getEventOccurrenceRule()) {
 					sequence_EventTemplateOccurrence(context, (EventTemplateOccurrence) semanticObject); 
 					return; 
@@ -331,19 +331,19 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 22:
+			case StructuredObjectivesPackage.EVENT_SPECIFICATION_TEMPLATE:
 				sequence_EventOccurrenceTemplate(context, (EventSpecificationTemplate) semanticObject);
 				return;
-			case 23:
+			case StructuredObjectivesPackage.ENTITY_BINDING:
 				sequence_EntityBinding(context, (EntityBinding) semanticObject);
 				return;
-			case 24:
+			case StructuredObjectivesPackage.VARIANTS:
 				sequence_Variants(context, (Variants) semanticObject);
 				return;
-			case 25:
+			case StructuredObjectivesPackage.TEST_OBJECTIVE_VARIANT:
 				sequence_Variant(context, (TestObjectiveVariant) semanticObject);
 				return;
-			case 26:
+			case StructuredObjectivesPackage.VARIANT_BINDING:
 				if (rule == grammarAccess.getVariantBindingRule()) {
 					sequence_VariantBindingAttribute_VariantBindingPredefined_VariantBindingValue(context, (VariantBinding) semanticObject); 
 					return; 
@@ -364,7 +364,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 			}
 		else if (epackage == tdlPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case tdlPackage.COMMENT:
 				if (rule == grammarAccess.getAndOrQualifierRule()) {
 					sequence_AndOrQualifier(context, (Comment) semanticObject); 
 					return; 
@@ -414,10 +414,10 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 2:
+			case tdlPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject);
 				return;
-			case 3:
+			case tdlPackage.ANNOTATION_TYPE:
 				if (rule == grammarAccess.getAnnotationTypeRule()) {
 					sequence_AnnotationType(context, (AnnotationType) semanticObject); 
 					return; 
@@ -431,7 +431,7 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 6:
+			case tdlPackage.PACKAGE:
 				if (rule == grammarAccess.getGroupRule()) {
 					sequence_Group(context, (org.solsavan.mts.tdl.Package) semanticObject); 
 					return; 
@@ -441,58 +441,58 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 7:
+			case tdlPackage.ELEMENT_IMPORT:
 				sequence_ElementImport(context, (ElementImport) semanticObject);
 				return;
-			case 16:
+			case tdlPackage.SIMPLE_DATA_TYPE:
 				sequence_SimpleDataType(context, (SimpleDataType) semanticObject);
 				return;
-			case 17:
+			case tdlPackage.SIMPLE_DATA_INSTANCE:
 				sequence_SimpleDataInstance(context, (SimpleDataInstance) semanticObject);
 				return;
-			case 18:
+			case tdlPackage.STRUCTURED_DATA_TYPE:
 				sequence_StructuredDataType(context, (StructuredDataType) semanticObject);
 				return;
-			case 19:
+			case tdlPackage.MEMBER:
 				sequence_Member(context, (Member) semanticObject);
 				return;
-			case 20:
+			case tdlPackage.STRUCTURED_DATA_INSTANCE:
 				sequence_StructuredDataInstance(context, (StructuredDataInstance) semanticObject);
 				return;
-			case 21:
+			case tdlPackage.MEMBER_ASSIGNMENT:
 				sequence_MemberAssignment(context, (MemberAssignment) semanticObject);
 				return;
-			case 24:
+			case tdlPackage.PARAMETER_BINDING:
 				sequence_ParameterBinding(context, (ParameterBinding) semanticObject);
 				return;
-			case 30:
+			case tdlPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject);
 				return;
-			case 33:
+			case tdlPackage.COMPONENT_INSTANCE:
 				sequence_ComponentInstance(context, (ComponentInstance) semanticObject);
 				return;
-			case 34:
+			case tdlPackage.COMPONENT_TYPE:
 				sequence_ComponentType(context, (ComponentType) semanticObject);
 				return;
-			case 35:
+			case tdlPackage.GATE_INSTANCE:
 				sequence_GateInstance(context, (GateInstance) semanticObject);
 				return;
-			case 36:
+			case tdlPackage.GATE_TYPE:
 				sequence_GateType(context, (GateType) semanticObject);
 				return;
-			case 37:
+			case tdlPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject);
 				return;
-			case 38:
+			case tdlPackage.OMIT_VALUE:
 				sequence_OmitValue(context, (OmitValue) semanticObject);
 				return;
-			case 40:
+			case tdlPackage.ANY_VALUE:
 				sequence_AnyValue(context, (AnyValue) semanticObject);
 				return;
-			case 41:
+			case tdlPackage.ANY_VALUE_OR_OMIT:
 				sequence_AnyValueOrOmit(context, (AnyValueOrOmit) semanticObject);
 				return;
-			case 42:
+			case tdlPackage.DATA_INSTANCE_USE:
 				if (rule == grammarAccess.getConstraintDataInstanceUseRule()) {
 					sequence_ConstraintDataInstanceUse(context, (DataInstanceUse) semanticObject); 
 					return; 
@@ -514,25 +514,25 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 					return; 
 				}
 				else break;
-			case 44:
+			case tdlPackage.TIME_LABEL:
 				sequence_TimeLabel(context, (TimeLabel) semanticObject);
 				return;
-			case 48:
+			case tdlPackage.TIME_CONSTRAINT:
 				sequence_TimeConstraint(context, (TimeConstraint) semanticObject);
 				return;
-			case 55:
+			case tdlPackage.GATE_REFERENCE:
 				sequence_GateReference(context, (GateReference) semanticObject);
 				return;
-			case 56:
+			case tdlPackage.TIME_LABEL_USE:
 				sequence_ConstraintTimeLabelUse(context, (TimeLabelUse) semanticObject);
 				return;
-			case 57:
+			case tdlPackage.TEST_CONFIGURATION:
 				sequence_TestConfiguration(context, (TestConfiguration) semanticObject);
 				return;
-			case 58:
+			case tdlPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject);
 				return;
-			case 100:
+			case tdlPackage.LITERAL_VALUE_USE:
 				sequence_LiteralValueUse(context, (LiteralValueUse) semanticObject);
 				return;
 			}

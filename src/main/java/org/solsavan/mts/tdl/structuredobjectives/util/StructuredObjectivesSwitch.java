@@ -60,7 +60,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StructuredObjectivesPackage.STRUCTURED_TEST_OBJECTIVE: {
 				StructuredTestObjective structuredTestObjective = (StructuredTestObjective) theEObject;
 				T result = caseStructuredTestObjective(structuredTestObjective);
 				if (result == null) result = caseTestObjective(structuredTestObjective);
@@ -70,49 +70,49 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StructuredObjectivesPackage.INITIAL_CONDITIONS: {
 				InitialConditions initialConditions = (InitialConditions) theEObject;
 				T result = caseInitialConditions(initialConditions);
 				if (result == null) result = caseElement(initialConditions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StructuredObjectivesPackage.EVENT_SEQUENCE: {
 				EventSequence eventSequence = (EventSequence) theEObject;
 				T result = caseEventSequence(eventSequence);
 				if (result == null) result = caseElement(eventSequence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StructuredObjectivesPackage.EVENT_OCCURRENCE: {
 				EventOccurrence eventOccurrence = (EventOccurrence) theEObject;
 				T result = caseEventOccurrence(eventOccurrence);
 				if (result == null) result = caseElement(eventOccurrence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StructuredObjectivesPackage.EXPECTED_BEHAVIOUR: {
 				ExpectedBehaviour expectedBehaviour = (ExpectedBehaviour) theEObject;
 				T result = caseExpectedBehaviour(expectedBehaviour);
 				if (result == null) result = caseElement(expectedBehaviour);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StructuredObjectivesPackage.FINAL_CONDITIONS: {
 				FinalConditions finalConditions = (FinalConditions) theEObject;
 				T result = caseFinalConditions(finalConditions);
 				if (result == null) result = caseElement(finalConditions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StructuredObjectivesPackage.PICS_REFERENCE: {
 				PICSReference picsReference = (PICSReference) theEObject;
 				T result = casePICSReference(picsReference);
 				if (result == null) result = caseElement(picsReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StructuredObjectivesPackage.PICS: {
 				PICS pics = (PICS) theEObject;
 				T result = casePICS(pics);
 				if (result == null) result = casePackageableElement(pics);
@@ -121,7 +121,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StructuredObjectivesPackage.ENTITY: {
 				Entity entity = (Entity) theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = casePackageableElement(entity);
@@ -130,7 +130,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case StructuredObjectivesPackage.EVENT: {
 				Event event = (Event) theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = casePackageableElement(event);
@@ -139,7 +139,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case StructuredObjectivesPackage.EVENT_OCCURRENCE_SPECIFICATION: {
 				EventOccurrenceSpecification eventOccurrenceSpecification = (EventOccurrenceSpecification) theEObject;
 				T result = caseEventOccurrenceSpecification(eventOccurrenceSpecification);
 				if (result == null) result = caseEventOccurrence(eventOccurrenceSpecification);
@@ -147,35 +147,35 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case StructuredObjectivesPackage.ENTITY_REFERENCE: {
 				EntityReference entityReference = (EntityReference) theEObject;
 				T result = caseEntityReference(entityReference);
 				if (result == null) result = caseElement(entityReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case StructuredObjectivesPackage.EVENT_REFERENCE: {
 				EventReference eventReference = (EventReference) theEObject;
 				T result = caseEventReference(eventReference);
 				if (result == null) result = caseElement(eventReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case StructuredObjectivesPackage.VALUE: {
 				Value value = (Value) theEObject;
 				T result = caseValue(value);
 				if (result == null) result = caseElement(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case StructuredObjectivesPackage.EVENT_ARGUMENT: {
 				EventArgument eventArgument = (EventArgument) theEObject;
 				T result = caseEventArgument(eventArgument);
 				if (result == null) result = caseElement(eventArgument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case StructuredObjectivesPackage.DATA_REFERENCE: {
 				DataReference dataReference = (DataReference) theEObject;
 				T result = caseDataReference(dataReference);
 				if (result == null) result = caseValue(dataReference);
@@ -183,14 +183,14 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case StructuredObjectivesPackage.CONTENT: {
 				Content content = (Content) theEObject;
 				T result = caseContent(content);
 				if (result == null) result = caseElement(content);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case StructuredObjectivesPackage.LITERAL_VALUE: {
 				LiteralValue literalValue = (LiteralValue) theEObject;
 				T result = caseLiteralValue(literalValue);
 				if (result == null) result = caseValue(literalValue);
@@ -198,7 +198,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case StructuredObjectivesPackage.CONTENT_REFERENCE: {
 				ContentReference contentReference = (ContentReference) theEObject;
 				T result = caseContentReference(contentReference);
 				if (result == null) result = caseValue(contentReference);
@@ -206,7 +206,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case StructuredObjectivesPackage.LITERAL_VALUE_REFERENCE: {
 				LiteralValueReference literalValueReference = (LiteralValueReference) theEObject;
 				T result = caseLiteralValueReference(literalValueReference);
 				if (result == null) result = caseValue(literalValueReference);
@@ -214,7 +214,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case StructuredObjectivesPackage.REPEATED_EVENT_SEQUENCE: {
 				RepeatedEventSequence repeatedEventSequence = (RepeatedEventSequence) theEObject;
 				T result = caseRepeatedEventSequence(repeatedEventSequence);
 				if (result == null) result = caseEventSequence(repeatedEventSequence);
@@ -222,7 +222,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case StructuredObjectivesPackage.EVENT_TEMPLATE_OCCURRENCE: {
 				EventTemplateOccurrence eventTemplateOccurrence = (EventTemplateOccurrence) theEObject;
 				T result = caseEventTemplateOccurrence(eventTemplateOccurrence);
 				if (result == null) result = caseEventOccurrence(eventTemplateOccurrence);
@@ -230,7 +230,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case StructuredObjectivesPackage.EVENT_SPECIFICATION_TEMPLATE: {
 				EventSpecificationTemplate eventSpecificationTemplate = (EventSpecificationTemplate) theEObject;
 				T result = caseEventSpecificationTemplate(eventSpecificationTemplate);
 				if (result == null) result = casePackageableElement(eventSpecificationTemplate);
@@ -239,21 +239,21 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case StructuredObjectivesPackage.ENTITY_BINDING: {
 				EntityBinding entityBinding = (EntityBinding) theEObject;
 				T result = caseEntityBinding(entityBinding);
 				if (result == null) result = caseElement(entityBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case StructuredObjectivesPackage.VARIANTS: {
 				Variants variants = (Variants) theEObject;
 				T result = caseVariants(variants);
 				if (result == null) result = caseElement(variants);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case StructuredObjectivesPackage.TEST_OBJECTIVE_VARIANT: {
 				TestObjectiveVariant testObjectiveVariant = (TestObjectiveVariant) theEObject;
 				T result = caseTestObjectiveVariant(testObjectiveVariant);
 				if (result == null) result = caseTestObjective(testObjectiveVariant);
@@ -263,7 +263,7 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case StructuredObjectivesPackage.VARIANT_BINDING: {
 				VariantBinding variantBinding = (VariantBinding) theEObject;
 				T result = caseVariantBinding(variantBinding);
 				if (result == null) result = caseElement(variantBinding);
