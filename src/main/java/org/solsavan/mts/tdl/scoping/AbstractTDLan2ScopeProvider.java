@@ -3,8 +3,4 @@ package org.solsavan.mts.tdl.scoping;
 import org.eclipse.xtext.scoping.impl.DelegatingScopeProvider;
 
 public abstract class AbstractTDLan2ScopeProvider extends DelegatingScopeProvider {
-
-	public AbstractTDLan2ScopeProvider() {
-		super();
-	}
 }

@@ -76,8 +76,6 @@ public class TPLan2SemanticSequencer extends AbstractDelegatingSemanticSequencer
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == StructuredObjectivesPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case StructuredObjectivesPackage.STRUCTURED_TEST_OBJECTIVE:

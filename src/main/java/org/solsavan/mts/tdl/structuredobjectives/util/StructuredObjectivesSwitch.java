@@ -49,14 +49,10 @@ public class StructuredObjectivesSwitch<T> extends Switch<T> {
 	
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	
-	// Case labels are the classifier IDs of the structured objectives package.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
