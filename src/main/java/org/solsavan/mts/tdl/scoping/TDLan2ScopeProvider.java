@@ -218,7 +218,8 @@ public class TDLan2ScopeProvider extends AbstractTDLan2ScopeProvider {
 			EObject pkg = context.eContainer();
 			IScope outer = pkg.eContainer() != null ? super.getScope(pkg.eContainer(), reference) : getResourceScope(context.eResource(), reference);
 			QualifiedName name = getQualifiedNameProvider().getFullyQualifiedName(pkg);
-			return name == null ? outer : createImportScope(outer, List.of(doCreateImportNormalizer(name, true, false)), null, reference.getEReferenceType(), false);
+			boolean ignoreCase = isIgnoreCase(reference);
+			return name == null ? outer : createImportScope(outer, List.of(doCreateImportNormalizer(name, true, ignoreCase)), null, reference.getEReferenceType(), ignoreCase);
 		}
 
 		@Override
